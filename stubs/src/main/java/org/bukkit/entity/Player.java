@@ -1,6 +1,5 @@
 package org.bukkit.entity;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -88,10 +87,6 @@ public class Player extends CommandSender {
 	public boolean addPotionEffect(PotionEffect effect) {
 		effects.put(effect.getType(), effect);
 		return true;
-	}
-
-	public Collection<PotionEffect> getActivePotionEffects() {
-		return effects.values();
 	}
 
 	public PlayerInventory getInventory() {
