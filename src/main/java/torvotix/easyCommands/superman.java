@@ -32,11 +32,11 @@ public class superman implements CommandExecutor {
 				p.setHealth(20);
 				p.setFoodLevel(20);
 				p.setFireTicks(0);
-				ItemStack diamondSword = new ItemStack(Material.WOOD_SWORD);
+				ItemStack woodSword = new ItemStack(Material.WOOD_SWORD);
 				ItemStack cobbleStone = new ItemStack(Material.COBBLESTONE, 64);
 				ItemStack apple = new ItemStack(Material.GOLDEN_APPLE, 16);
-				ItemStack stonePickaxe = new ItemStack(Material.GOLD_PICKAXE);
-				ItemStack leatherChestplate = new ItemStack(Material.ELYTRA);
+				ItemStack goldPickaxe = new ItemStack(Material.GOLD_PICKAXE);
+				ItemStack elytra = new ItemStack(Material.ELYTRA);
 				ItemStack leatherLegs = new ItemStack(Material.LEATHER_LEGGINGS);
 				ItemStack leatherHat = new ItemStack(Material.LEATHER_HELMET);
 				ItemStack leatherBoots = new ItemStack(Material.LEATHER_BOOTS);
@@ -58,23 +58,23 @@ public class superman implements CommandExecutor {
 				leatherHat.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 15);
 				leatherBoots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 15);
 				leatherBoots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 1000);
-				stonePickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10000);
-				stonePickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-				stonePickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 100);
-				diamondSword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 10000);
+				goldPickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10000);
+				goldPickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+				goldPickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 100);
+				woodSword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 10000);
 				// This meta is fetched after the pickaxe is enchanted, so writing it back keeps
 				// those enchantments.
-				ItemMeta im = stonePickaxe.getItemMeta();
+				ItemMeta im = goldPickaxe.getItemMeta();
 				im.setDisplayName(""+ChatColor.BOLD+ChatColor.GOLD+"Super Speed");
 				List<String> loreList = new ArrayList<String>();
 				loreList.add(ChatColor.AQUA+"This is a fast pickaxe but goes away faster");
 				im.setLore(loreList);
-				stonePickaxe.setItemMeta(im);
+				goldPickaxe.setItemMeta(im);
 				// Items that don't fit in the inventory come back from addItem and are discarded
 				// here.
-				inv.addItem(diamondSword, cobbleStone, stonePickaxe, apple);
+				inv.addItem(woodSword, cobbleStone, goldPickaxe, apple);
 				// Each setter replaces whatever the player was wearing in that slot.
-				inv.setChestplate(leatherChestplate);
+				inv.setChestplate(elytra);
 				inv.setLeggings(leatherLegs);
 				inv.setHelmet(leatherHat);
 				inv.setBoots(leatherBoots);
