@@ -13,11 +13,9 @@ public class time implements CommandExecutor {
 			Player player = (Player) sender;
 			if (player.hasPermission("torvotix.time") || player.isOp()) {
 				World world = player.getWorld();
-				// World time runs 0 to 23999, so the int cast loses nothing.
-				int number = (int) world.getTime();
 				// Above 11000 jumps to morning at 1000, for example 12000 becomes 1000. Up to
 				// 11000 jumps to night at 13000, for example 6000 becomes 13000.
-				if(number > 11000) {
+				if(world.getTime() > 11000) {
 					world.setTime(1000);
 					player.sendMessage(ChatColor.GOLD + "Set time to " + ChatColor.YELLOW + "day" + ChatColor.GOLD + "!");
 				}
