@@ -14,7 +14,7 @@ public class fly implements CommandExecutor {
 		// Only players can fly, so console senders get the error and Bukkit's usage text.
 		if (sender instanceof Player) {
 			Player player = (Player) sender;
-			if (player.hasPermission("torvotix.fly") || player.hasPermission("torvotix.fly") || player.isOp()) {
+			if (player.hasPermission("torvotix.fly") || player.isOp()) {
 				if(player.getAllowFlight()) {
 					player.setAllowFlight(false);
 					player.sendMessage(ChatColor.GOLD + "Fly " + ChatColor.RED + "disabled" + ChatColor.GOLD + "!");
